@@ -1,0 +1,15 @@
+package com.evtanix.mapper;
+
+import com.evtanix.pojo.User;
+
+import java.util.List;
+
+public interface UserMapper {
+
+    User findUser(String username,String password);
+
+
+    //查询所有用户信息
+    List<User> findAllUser();
+
+}
